@@ -35,10 +35,11 @@ public class SB extends JavaPlugin implements Listener {
 
     }
 
+    @EventHandler
     public void EntityDamage(EntityDamageByBlockEvent event) {
-        if (event.getEntity() == null && event.getCause() == EntityDamageEvent.DamageCause.BLOCK_EXPLOSION) {
+        if (event.getEntity() != null && event.getCause() == EntityDamageEvent.DamageCause.BLOCK_EXPLOSION) {
             event.setDamage(0.0);
-            event.isCancelled();
+            event.setCancelled(true);
 
         }
     }
